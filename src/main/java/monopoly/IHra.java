@@ -72,6 +72,8 @@ public interface IHra {
 	 */
 	public void setPoziceNaHernimPlanuUmistiDoVezeni(int cisloHrace);
 
+	public int getPoziceHrace(int cisloHrace);
+
 	/**
 	 * Counts time spent in jail using the same add, subtract and set modes.
 	 */
