@@ -513,11 +513,11 @@ public class Akce implements IAkce{
                     // still used up, but the player is not moved.
                     if(kteryHrajeHrac == 1){
                         hraMonopoly.umisteniHraceDoVezeni(1);
-                        hra.setPoziceNahernimPlanuBezPrimo(kteryHrajeHrac, 10);
+                        hra.setPoziceNaHernimPlanuUmistiDoVezeni(kteryHrajeHrac);
                     }
                     if(kteryHrajeHrac == 2){
                         hraMonopoly.umisteniHraceDoVezeni(2);
-                        hra.setPoziceNahernimPlanuBezPrimo(kteryHrajeHrac, 10);
+                        hra.setPoziceNaHernimPlanuUmistiDoVezeni(kteryHrajeHrac);
                     }
                     hra.setOpustBezplatneVezeni(kteryHrajeHrac, 1, EnumObecneMoznosti.ODECTI);
                 }
@@ -607,11 +607,11 @@ public class Akce implements IAkce{
                 else{
                     if(kteryHrajeHrac == 1){
                         hraMonopoly.umisteniHraceDoVezeni(1);
-                        hra.setPoziceNahernimPlanuBezPrimo(kteryHrajeHrac, 10);
+                        hra.setPoziceNaHernimPlanuUmistiDoVezeni(kteryHrajeHrac);
                     }
                     if(kteryHrajeHrac == 2){
                         hraMonopoly.umisteniHraceDoVezeni(2);
-                        hra.setPoziceNahernimPlanuBezPrimo(kteryHrajeHrac, 10);
+                        hra.setPoziceNaHernimPlanuUmistiDoVezeni(kteryHrajeHrac);
                     }
                     hra.setOpustBezplatneVezeni(kteryHrajeHrac, 1, EnumObecneMoznosti.ODECTI);
                 }
