@@ -84,7 +84,7 @@ public class PolickoVerejneSluznyNakup extends JFrame {
         jLblNazev.setHorizontalAlignment(SwingConstants.CENTER);
         jLblNazev.setText("NÁZEV");
         jPnlOkno.add(jLblNazev);
-        jLblNazev.setBounds(0, 20, 480, 20);
+        jLblNazev.setBounds(0, 20, 530, 20);
 
         jLabel1.setFont(new Font("Tahoma", 1, 14));
         jLabel1.setText("CENA (Korun)");
@@ -117,7 +117,7 @@ public class PolickoVerejneSluznyNakup extends JFrame {
             }
         });
         jPnlOkno.add(jBtnKupovat);
-        jBtnKupovat.setBounds(10, 130, 220, 40);
+        jBtnKupovat.setBounds(10, 130, 245, 40);
 
         jBtnNekupovat.setBackground(new Color(255, 51, 51));
         jBtnNekupovat.setFont(new Font("Tahoma", 1, 12));
@@ -128,13 +128,13 @@ public class PolickoVerejneSluznyNakup extends JFrame {
             }
         });
         jPnlOkno.add(jBtnNekupovat);
-        jBtnNekupovat.setBounds(240, 130, 230, 40);
+        jBtnNekupovat.setBounds(265, 130, 255, 40);
 
         GroupLayout layout = new GroupLayout(this.getContentPane());
         this.getContentPane().setLayout(layout);
         layout.setHorizontalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
-            .addComponent(jPnlOkno, GroupLayout.PREFERRED_SIZE, 480, GroupLayout.PREFERRED_SIZE)
+            .addComponent(jPnlOkno, GroupLayout.PREFERRED_SIZE, 530, GroupLayout.PREFERRED_SIZE)
         );
         layout.setVerticalGroup(
             layout.createParallelGroup(GroupLayout.Alignment.LEADING)
