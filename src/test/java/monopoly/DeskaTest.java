@@ -31,10 +31,6 @@ class DeskaTest {
     private static void otevre(Monopoly hra, String popisek, Class<? extends java.awt.Window> okno) {
         klikMysi(hra, popisek);
         assertNotNull(okno(okno), popisek);
-        uklidOkno(okno);
-    }
-
-    private static void uklidOkno(Class<? extends java.awt.Window> okno) {
         naEdt(() -> okno(okno).dispose());
     }
 

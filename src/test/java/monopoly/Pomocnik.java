@@ -20,6 +20,7 @@ import javax.swing.AbstractButton;
 import javax.swing.Icon;
 import javax.swing.ImageIcon;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -136,23 +137,27 @@ final class Pomocnik {
     }
 
     static String ikona(Object okno, String komponenta) {
-        Icon i = pole(okno, komponenta) instanceof AbstractButton
-                ? ((AbstractButton) pole(okno, komponenta)).getIcon()
-                : ((javax.swing.JLabel) pole(okno, komponenta)).getIcon();
+        Object c = pole(okno, komponenta);
+        Icon i = c instanceof AbstractButton ? ((AbstractButton) c).getIcon() : ((JLabel) c).getIcon();
         return i == null ? null : ((ImageIcon) i).getDescription();
     }
 
     /** Starts a game from the start screen with two names and the default figures 1 and 2. */
     static Monopoly novaHra() {
         UvodDoHry uvod = vytvorUvod();
-        naEdt(() -> {
-            ((JTextField) pole(uvod, "jTextFieldHrac1")).setText("Alice");
-            ((JTextField) pole(uvod, "jTextFieldHrac2")).setText("Bob");
-        });
+        jmena(uvod, "Alice", "Bob");
         klik(uvod, "jButton1");
         Monopoly hra = okno(Monopoly.class);
         zpravy.clear();
         return hra;
+    }
+
+    /** Types the two players' names into the start screen. */
+    static void jmena(UvodDoHry uvod, String prvni, String druhy) {
+        naEdt(() -> {
+            ((JTextField) pole(uvod, "jTextFieldHrac1")).setText(prvni);
+            ((JTextField) pole(uvod, "jTextFieldHrac2")).setText(druhy);
+        });
     }
 
     static UvodDoHry vytvorUvod() {

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -17,13 +16,6 @@ class StartHryTest {
     @AfterEach
     void zavri() {
         uklid();
-    }
-
-    private static void jmena(UvodDoHry uvod, String prvni, String druhy) {
-        naEdt(() -> {
-            ((JTextField) pole(uvod, "jTextFieldHrac1")).setText(prvni);
-            ((JTextField) pole(uvod, "jTextFieldHrac2")).setText(druhy);
-        });
     }
 
     @Test
