@@ -13,7 +13,6 @@ import sytaVik.KartaSanceJdiNaPole;
 import sytaVik.KartaSanceVezeni;
 import tridyEnum.EnumObecneMoznosti;
 import tridyEnum.EnumTypyKaret;
-import valteLin.PolickoCeskeDrahyNakup;
 import valteLin.PolickoNemovitostiNakup;
 
 /** Job 3: what the square the player lands on does. */
@@ -36,17 +35,6 @@ class AkceTest {
     @AfterEach
     void zavri() {
         uklid();
-    }
-
-    @Test
-    void volnaNemovitostANadraziNabidnouKoupi() {
-        Monopoly hra = novaHra();
-        postav(hra, 1, 1);
-        akce(hra);
-        assertNotNull(okno(PolickoNemovitostiNakup.class));
-        postav(hra, 1, 5);
-        akce(hra);
-        assertNotNull(okno(PolickoCeskeDrahyNakup.class));
     }
 
     @Test

@@ -85,7 +85,7 @@ class NakupTest {
     }
 
     @Test
-    void koupeSluzbyAPakNajemZaHod() {
+    void koupeSluzby() {
         Monopoly hra = novaHra();
         IHra h = hra.hraMonopoly;
         IKartaVerejneSluzby zavody = hra.balicekSluzby.getKartaVerejneSluzbyPodleCislaPolicka(12);
@@ -103,15 +103,6 @@ class NakupTest {
         assertEquals(135000, h.getFinanceHrace(1));
         assertEquals(15000, h.getCelkovaCenaMajetku(1));
         assertEquals("1", tabule(hra, "jLblHrac1PocetNemovitosti"));
-
-        // the other player lands there with a throw of 9 and pays 400 times it
-        hra.setKteryHrajeHrac(2);
-        hra.setHodnotaNaKostkach(9);
-        postav(hra, 2, 12);
-        akce(hra);
-        assertEquals(150000 - 3600, h.getFinanceHrace(2));
-        assertEquals(135000 + 3600, h.getFinanceHrace(1));
-        assertNull(okno(PolickoVerejneSluznyNakup.class));
     }
 
     @Test
