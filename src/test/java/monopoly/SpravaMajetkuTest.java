@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import evsaNo.EvsaNo;
 import miroMex.IKartaNemovitost;
+import tridyEnum.EnumObecneMoznosti;
 import valteLin.PolickoCeskeDrahyNakup;
 import valteLin.PolickoNemovitostiNakup;
 
@@ -69,7 +70,13 @@ class SpravaMajetkuTest {
         assertFalse(povoleno(spravce, "jBtnKoupitDum"));
         assertTrue(povoleno(spravce, "jBtnSplatitHypoteku"));
 
-        // repaying costs the mortgage value and 10 %
+        // repaying costs the mortgage value and 10 %; with less money it is refused
+        h.setFinanceHrace(1, 3299, EnumObecneMoznosti.NASTAV);
+        klik(spravce, "jBtnSplatitHypoteku");
+        assertTrue(zpravy.contains("Nemáte dostatek peněz ..."));
+        assertTrue(klimentska.isVHypotece());
+        assertEquals(3299, h.getFinanceHrace(1));
+        h.setFinanceHrace(1, 141000, EnumObecneMoznosti.NASTAV);
         klik(spravce, "jBtnSplatitHypoteku");
         assertFalse(klimentska.isVHypotece());
         assertEquals(141000 - 3300, h.getFinanceHrace(1));
