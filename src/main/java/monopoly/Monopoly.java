@@ -2767,9 +2767,9 @@ public class Monopoly extends JFrame implements Runnable {
 	 * roll that decides release.
 	 */
 	private void jBtnKostkyActionPerformed(ActionEvent evt) {
-            // When a jailed player holds more than one of these cards, one is used up and the
-            // player is freed before the roll, so they take the normal branch below.
-            if( (hraMonopoly.jeVeVezeni(kteryHrajeHrac) ) && ( hraMonopoly.getOpustBezplatneVezeni(kteryHrajeHrac) > 1 ) ) {
+            // When a jailed player holds one of these cards, one is used up and the player is
+            // freed before the roll, so they take the normal branch below.
+            if( (hraMonopoly.jeVeVezeni(kteryHrajeHrac) ) && ( hraMonopoly.getOpustBezplatneVezeni(kteryHrajeHrac) > 0 ) ) {
                 hraMonopoly.setOpustBezplatneVezeni(kteryHrajeHrac, 1, EnumObecneMoznosti.ODECTI);
                 hraMonopoly.setNeniVeVezeni(kteryHrajeHrac);
             }
