@@ -62,23 +62,13 @@ import valteLin.PolickoNemovitostiNakup;
 import valteLin.PolickoVerejneSluznyNakup;
 
 /**
- * Main game window for two players. It holds the turn state, the game object, the sound object and
- * the five card decks, and it wires them to the board components.
- * <p>
  * Monopoly (hra).
  * <p>
- * Main game window for two players. It keeps whose turn it is and whether this turn's roll has
- * been made and the turn ended, and it owns the card decks handed to every field action.
- * <p>
- * Main game window. Each click handler below opens either the purchase dialog or the information
- * dialog for one property field on the board.
- * <p>
- * Main board window. Each square's description label opens either a purchase dialog or an info
- * dialog. Every dialog receives the shared decks, the game and this frame, so ownership changes
- * made there are seen here.
- * <p>
- * Main game window for two players, numbered 1 and 2 throughout. It implements Runnable so that
- * start() can move a piece on its own thread.
+ * Main game window for two players, numbered 1 and 2 throughout. It holds the turn state, the
+ * game object, the sound object and the five card decks, and hands them to every field action and
+ * to the purchase and information dialogs opened from the squares' labels, so ownership changes
+ * made there are seen here. It implements Runnable so that start() can move a piece on its own
+ * thread.
  */
 public class Monopoly extends JFrame implements Runnable {
 
@@ -95,19 +85,8 @@ public class Monopoly extends JFrame implements Runnable {
      */
     private boolean bylUkoncenTah;          //nastaveno na zacatku true, aby se mohlo hned tlacitkem Hazi kostkami hodit prvni hod 
     /**
-     * The player on the move, either 1 or 2.
-     * <p>
-     * Player numbers are 1 and 2. The same number is passed to every hraMonopoly call and is used
-     * to pick which panel is dimmed.
-     * <p>
-     * Number of the player whose turn it is. It starts at 1 and is passed to getPoziceHrace and to
-     * the purchase dialog as the buyer.
-     * <p>
-     * Players are numbered from 1 (1 or 2 here). This value is passed as the player number to
-     * getPoziceHrace and to every dialog.
-     * <p>
-     * Holds 1 or 2. This number chooses between jLblHrac1 and jLblHrac2 and is also passed to
-     * hraMonopoly.
+     * The player on the move, either 1 or 2. It starts at 1, is passed as the player number to
+     * every hraMonopoly call and dialog, and picks which panel is dimmed.
      */
     private int kteryHrajeHrac;     //na zacatku hraje prvni hrac
 
@@ -115,21 +94,15 @@ public class Monopoly extends JFrame implements Runnable {
      * The fields below are typed by interface, and the concrete classes are chosen in the
      * constructor.
      * <p>
-     * The two names passed here give a two-player game. Handlers read player positions from this
-     * object and hand it to the purchase dialog.
-     * <p>
-	 * - Instance Jmen hracu a Hry.
-     * <p>
-     * The player numbers 1 and 2 used by hraMonopoly's getters follow the order of these two
-     * names.
+	 * - Instance Jmen hracu a Hry. The player numbers 1 and 2 follow the order of the two names.
      */
     IHra hraMonopoly;
     IZvuky zvuky;
     /**
+	 * - Instance Balicků Nemovitostí, ČesképDrahy a Veřejných Služeb.
+     * <p>
      * Property cards are looked up by board index. Handlers never create cards, so every dialog
      * reads and changes these shared instances.
-     * <p>
-	 * - Instance Balicků Nemovitostí, ČesképDrahy a Veřejných Služeb.
      */
     IBalicekKaretNemovitosti balicekNemovitosti;    //vsechny karty se umistuji do balicku, ze ktereho se take nacitaji pro zobrazeni
     IBalicekKaretFinance balicekFinanci;
