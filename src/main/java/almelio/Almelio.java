@@ -18,13 +18,13 @@ public class Almelio extends javax.swing.JFrame {
         Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
         // výpočet pozice horního levého bodu okna
         // pro vycentrování na střed obrazovky
-        int widthObrazovky = getSize().width;
-        int heightObrazovky = getSize().height;
+        int sirkaOkna = getSize().width;
+        int vyskaOkna = getSize().height;
         // Half of the spare space goes on each side. For example, a 1920×1080 screen and a 720×420
         // window give a top-left corner of (600, 330). If the window were larger than the screen,
         // the result would be negative and the window would overhang both edges equally.
-        int leftZarovnani   = (screen.width - widthObrazovky) / 2;
-        int topZarovnani    = (screen.height - heightObrazovky) / 2;
+        int leftZarovnani   = (screen.width - sirkaOkna) / 2;
+        int topZarovnani    = (screen.height - vyskaOkna) / 2;
         // nastavení polohy okna na střed obrazovky
         setLocation(leftZarovnani, topZarovnani);
        

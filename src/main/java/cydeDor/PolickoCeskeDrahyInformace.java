@@ -37,12 +37,12 @@ public class PolickoCeskeDrahyInformace extends JFrame {
         
          Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
         // metoda getsize vrací velikost herního okna (nastaveno na PreferredSize)
-        int widthObrazovky = this.getSize().width;
-        int heightObrazovky = this.getSize().height;
+        int sirkaOkna = this.getSize().width;
+        int vyskaOkna = this.getSize().height;
         
         // následující 2 proměnné se starají o umístění okna doprostřed monitoru uživatele
-        int leftZarovnani = (screen.width - widthObrazovky) / 2;
-        int topZarovnani = (screen.height - heightObrazovky) / 2;
+        int leftZarovnani = (screen.width - sirkaOkna) / 2;
+        int topZarovnani = (screen.height - vyskaOkna) / 2;
           
         // obě proměné použité v metodě setLocation, která slouží k výběru pozice hlavního herního okna monitoru
         this.setLocation(leftZarovnani, topZarovnani);
@@ -237,7 +237,7 @@ public class PolickoCeskeDrahyInformace extends JFrame {
         jButton1.setText("OK");
         jButton1.addActionListener(new ActionListener() {
             public void actionPerformed(ActionEvent evt) {
-                PolickoCeskeDrahyInformace.this.jButton1ActionPerformed(evt);
+                jButton1ActionPerformed(evt);
             }
         });
         jPnlOkno.add(jButton1);

@@ -26,13 +26,13 @@ public class PolickoNemovitostiInformace extends javax.swing.JFrame {
 
 		//-------Vycentrovat na obrazovce-------
 		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-		int widthObrazovky = (int) this.getSize().width;
-		int heightObrazovky = (int) this.getSize().height;
+		int sirkaOkna = this.getSize().width;
+		int vyskaOkna = this.getSize().height;
 		// With the 510x400 content plus window decorations, this places the frame in the middle of
 		// the screen. If the frame were larger than the screen, the offsets would go negative and
 		// the frame would start off-screen.
-		int leftZarovnani = (screen.width - widthObrazovky)/2;
-		int topZarovnani = (screen.height - heightObrazovky)/2;
+		int leftZarovnani = (screen.width - sirkaOkna)/2;
+		int topZarovnani = (screen.height - vyskaOkna)/2;
 		this.setLocation(leftZarovnani, topZarovnani);
 
 		//-------Nastavit barvu hlavicky-------

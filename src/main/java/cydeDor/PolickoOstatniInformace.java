@@ -21,12 +21,12 @@ public class PolickoOstatniInformace extends javax.swing.JFrame {
 
 		// VYPOCITANI ZARAROVNANI OKNA NA STRED OBRAZOVKY
 		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-		int widthObrazovky = getSize().width;
-		int heightObrazovky = getSize().height;
+		int sirkaOkna = getSize().width;
+		int vyskaOkna = getSize().height;
 		// Example: a 1280 x 1024 screen and a 510 x 400 content area give a left offset of (1280 -
 		// 510) / 2 = 385, plus the frame decorations, which pack() also counts.
-		int leftZarovnani = (screen.width - widthObrazovky) / 2;
-		int topZarovnani = (screen.height - heightObrazovky) / 2;
+		int leftZarovnani = (screen.width - sirkaOkna) / 2;
+		int topZarovnani = (screen.height - vyskaOkna) / 2;
 		setLocation(leftZarovnani, topZarovnani);
 
 

@@ -23,10 +23,10 @@ public class PolickoVerejneSluzbyInformace extends javax.swing.JFrame {
 
 		// VYPOCITANI ZARAROVNANI OKNA NA STRED OBRAZOVKY
 		Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-		int widthObrazovky = getSize().width;
-		int heightObrazovky = getSize().height;
-		int leftZarovnani = (screen.width - widthObrazovky) / 2;
-		int topZarovnani = (screen.height - heightObrazovky) / 2;
+		int sirkaOkna = getSize().width;
+		int vyskaOkna = getSize().height;
+		int leftZarovnani = (screen.width - sirkaOkna) / 2;
+		int topZarovnani = (screen.height - vyskaOkna) / 2;
 		setLocation(leftZarovnani, topZarovnani);
 
 

@@ -411,12 +411,10 @@ public class Monopoly extends JFrame implements Runnable {
         //---------------------------------------------------------------------
         // vycentruje okno vodorovne na obrazovce, kousek pod hornim okrajem
         Dimension screen = Toolkit.getDefaultToolkit().getScreenSize();
-        int sirkaObrazovky = getSize().width;
-        int vyskaObrazovky = getSize().height;
-        // This is the frame's own size, not the screen's, so the left edge is (screen width -
-        // frame width) / 2. For example, a 1920 px screen and a 1200 px frame give x = 360. A
+        int sirkaOkna = getSize().width;
+        // The left edge is (screen width - frame width) / 2. For example, a 1920 px screen and a 1200 px frame give x = 360. A
         // frame wider than the screen gives a negative x.
-        int poziceLeft = (screen.width - sirkaObrazovky) / 2;
+        int poziceLeft = (screen.width - sirkaOkna) / 2;
         // Only the horizontal position is centred. The top edge is fixed 5 px below the top of the
         // screen.
         setLocation(poziceLeft, 5);

@@ -52,13 +52,13 @@ public class UvodDoHry extends JFrame
         // The size is read after pack() in initComponents, so it includes the frame decorations.
         // If this runs before packing, the size is 0 and the window is placed with its corner at
         // the screen centre.
-        int sirkaObrazovky = this.getSize().width;
-        int vyskaObrazovky = this.getSize().height;
+        int sirkaOkna = this.getSize().width;
+        int vyskaOkna = this.getSize().height;
         // Centre offset. For a 1920 wide screen and an 800 wide frame this gives (1920 - 800) / 2
         // = 560. If the frame is larger than the screen the result is negative and the frame
         // extends past the top-left edge.
-        int poziceLeft = (screen.width - sirkaObrazovky) / 2;
-        int poziceTop = (screen.height - vyskaObrazovky) / 2;
+        int poziceLeft = (screen.width - sirkaOkna) / 2;
+        int poziceTop = (screen.height - vyskaOkna) / 2;
         this.setLocation(poziceLeft, poziceTop);
         
     }

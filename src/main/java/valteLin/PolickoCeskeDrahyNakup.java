@@ -51,11 +51,11 @@ public class PolickoCeskeDrahyNakup extends javax.swing.JFrame {
         java.awt.Dimension screen = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
         // The size is valid here only because initComponents ends with pack(); without it the
         // width and height are 0 and the window lands off-centre.
-        int widthObrazovky = this.getSize().width;
-        int heightObrazovky = this.getSize().height;
+        int sirkaOkna = this.getSize().width;
+        int vyskaOkna = this.getSize().height;
         // Example: a 1920 px screen and a 510 px window give a left offset of 705.
-        int leftZarovnani = (screen.width-widthObrazovky)/2;
-        int topZarovnani = (screen.height-heightObrazovky)/2;
+        int leftZarovnani = (screen.width-sirkaOkna)/2;
+        int topZarovnani = (screen.height-vyskaOkna)/2;
         this.setLocation(leftZarovnani, topZarovnani);
         
         // nastaveni atributu

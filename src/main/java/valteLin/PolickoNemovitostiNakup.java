@@ -53,12 +53,12 @@ public class PolickoNemovitostiNakup extends JFrame {
         // is 0 by 0 and the window would be placed with its top left corner at the middle of the
         // screen instead of being centred. For example, a 1920 by 1080 screen and a 510 by 472
         // window give 705 and 304.
-        int sirkaObrazovky = this.getSize().width;
-        int vyskaObrazovky = this.getSize().height;
+        int sirkaOkna = this.getSize().width;
+        int vyskaOkna = this.getSize().height;
         // If the screen is smaller than the window, this value is negative and the window starts
         // partly off screen.
-        int leftZarovnani = (rozmerObrazovky.width - sirkaObrazovky) / 2;
-        int topZarovnani = (rozmerObrazovky.height - vyskaObrazovky) / 2;
+        int leftZarovnani = (rozmerObrazovky.width - sirkaOkna) / 2;
+        int topZarovnani = (rozmerObrazovky.height - vyskaOkna) / 2;
         this.setLocation(leftZarovnani, topZarovnani);
 //------------------------------------NAPLNĚNÍ DAT DO INFORMAČÍNÍ KARTY        
         jPnlHlavickaKupniSmlouvy.setBackground(nemovitost.getBarvaPolicka());
