@@ -37,17 +37,17 @@ public class Almelio extends javax.swing.JFrame {
          * starts with "\n\n", so joining them in order leaves a blank line between sections. A
          * single section shown alone therefore starts with two empty lines.
          */
-        String almelio0 = "\n\nHRA MONOPOLY V JAVĚ\n"+
+        String oddil0 = "\n\nHRA MONOPOLY V JAVĚ\n"+
         " Pravidla vycházejí z původních pravidel pro deskové Monopoly, avšak jsou zde \n" +
         " drobné úpravy pro zefektivnění hry. Před zahájením hry se prosím seznamte \n"+
         " s těmito pravidly upravenými pro počítačovou verzi hry Monopoly.";
     
         /**
-         * Each text field almelioN is shown for list index N+1. The numeric suffix must stay in step
+         * Each text field oddilN is shown for list index N+1. The numeric suffix must stay in step
          * with the order of the titles in the list model and with the switch in
          * jList1ValueChanged.
          */
-        String almelio1 = "\n\n1. STRUČNÝ POPIS HRY\n"+
+        String oddil1 = "\n\n1. STRUČNÝ POPIS HRY\n"+
         " Monopoly jsou klasická hra, kde můžete kupovat, pronajímat a prodávat nemovitosti tak,\n"+
         " abyste získali do svého vlastnictví všechno! Začínáte na místě označeném START a\n"+
         " posunujete žeton po hrací desce podle toho, jak hodíte kostkou. Když se zastavíte u\n"+
@@ -58,14 +58,14 @@ public class Almelio extends javax.swing.JFrame {
         " poskytne hypotéku. Po celou dobu musíte dodržovat pokyny uvedené na kartách pokladna a\n"+
         " šance. Ale pozor – můžete také skončit ve vězení!";
 
-        String almelio2 = "\n\n2. CÍL\n"+
+        String oddil2 = "\n\n2. CÍL\n"+
         " Cílem hry je zůstat jediným hráčem, který nezbankrotoval.";
         
-        String almelio3 = "\n\n3. PŘÍPRAVA\n"+
+        String oddil3 = "\n\n3. PŘÍPRAVA\n"+
         " Po spuštění hry stačí zadat jméno u každého hráče a zvolit si, za kterou figurku chcete\n"+
         " hrát. Každý hráč disponuje na začátku hotovostí ve výši 150 000 korun.";
         
-        String almelio4 = "\n\n4. PRAVIDLA HRY\n"+
+        String oddil4 = "\n\n4. PRAVIDLA HRY\n"+
         " Kdo je na řadě, hodí kostkami a posune se dopředu podle směru šipky o příslušný počet\n"+
         " políček. Políčko, které obsadil, určuje, co hráč musí udělat. Dvě i více figurek může být\n"+
         " současně na stejném políčku. Podle políčka, které hráč obsadil, může mít jednu\n"+
@@ -82,13 +82,13 @@ public class Almelio extends javax.swing.JFrame {
          * Money amounts in these texts are plain prose. Nothing here reads or enforces them, so
          * changing a game rule elsewhere does not update this help.
          */
-        String almelio5 = "\n\nPřechod přes „START“\n"+
+        String oddil5 = "\n\nPřechod přes „START“\n"+
         " Pokaždé když skončíte na políčku START nebo jím projdete ve směru šipky, dostanete od\n"+
         " banky 20 000 korun. Je možné dostat 20 000 korun i dvakrát během jednoho kola, když např.\n"+
         " skončíte na políčku Šance nebo pokladna hned za STARTem a vezmete si kartu, která vám\n"+
         " nařídí posunout se znova na START.";
         
-        String almelio6 = "\n\nNákup nemovitostí\n"+
+        String oddil6 = "\n\nNákup nemovitostí\n"+
         " Jestliže hráč obsadí políčko s volnou nemovitostí (tj. postoupí na stavební parcelu, jejíž kartu\n"+
         " Kupní smlouva nikdo nevlastní), má možnost si ji koupit. Pokud se tak rozhodne, zaplatí\n"+
         " bance cenu uvedenou na tom políčku. Za to dostane, jako důkaz vlastnictví, kartu Kupní\n"+
@@ -97,13 +97,13 @@ public class Almelio extends javax.swing.JFrame {
         " rozhodnout zda nemovitost koupit či nikoliv. Po ukončení tahu již hráč nemovitost dodatečně\n"+
         " koupit nemůže.";
         
-        String almelio7 = "\n\nVlastnictví nemovitostí\n"+
+        String oddil7 = "\n\nVlastnictví nemovitostí\n"+
         " Vlastnictví nemovitostí hráče opravňuje k výběru nájmu od jakéhokoliv „nájemníka“, který\n"+
         " skončí na jeho nemovitosti. Je výhodné vlastnit všechny nemovitosti od jedné barvy – jinými\n"+
         " slovy míti monopol. Můžete stavět na kterékoliv parcele z barevné skupiny, na kterou máte\n"+
         " monopol.";
         
-        String almelio8 = "\n\nObsazení políčka s nemovitostí ve vlastnictví\n"+
+        String oddil8 = "\n\nObsazení políčka s nemovitostí ve vlastnictví\n"+
         " Jestliže hráč obsadí políčko s nemovitostí, která je ve vlastnictví jiného hráče, majitel od něho\n"+
         " může vymáhat nájemné. Cena nájemného je zapsána na kartách Kupní smlouva pro každou\n"+
         " nemovitost a je různá podle množství budov na pozemku. Jestliže všechny nemovitosti od\n"+
@@ -112,7 +112,7 @@ public class Almelio extends javax.swing.JFrame {
         " hotely, nájemné se zvyšuje podle karet Kupní smlouva. Nájemné se neplatí za nemovitosti\n"+
         " v hypotéce.";
         
-        String almelio9 = "\n\nObsazení políčka podniku veřejných služeb (energetické závody, vodárny)\n"+
+        String oddil9 = "\n\nObsazení políčka podniku veřejných služeb (energetické závody, vodárny)\n"+
         " Obsazení jednoho z těchto políček umožňuje hráči koupi podniku veřejných služeb, pokud\n"+
         " tento již není ve vlastnictví jiného hráče. Tak jako při koupi jiných nemovitostí, hráč zaplatí\n"+
         " cenu uvedenou na příslušném políčku. Jestliže je tato nemovitost již někým vlastněna,\n"+
@@ -120,12 +120,12 @@ public class Almelio extends javax.swing.JFrame {
         " Pokud má vlastník pouze jeden z těchto podniků, nájemné činí 400x číslo na kostkách. Avšak\n"+
         " jestliže hráč vlastní oba tyto podniky nájemné činí 1000x číslo na kostkách.";
         
-        String almelio10 = "\n\nObsazené nádraží\n"+
+        String oddil10 = "\n\nObsazené nádraží\n"+
         " Pokud jste první hráč, který toto políčko osadil, máte možnost si nádraží koupit. Jestliže\n"+
         " stanici již někdo vlastní, hráč musí zaplatit poplatek uvedený na kartě Kupní smlouva. Tento\n"+
         " poplatek se mění podle množství nádraží vlastněných jediným hráčem.";
         
-        String almelio11 = "\n\nObsazení políčka „Šance“ nebo „Pokladna“\n"+
+        String oddil11 = "\n\nObsazení políčka „Šance“ nebo „Pokladna“\n"+
         " Obsazení jednoho z těchto políček znamená, že nastává zvláštní událost, která se může týkat\n"+
         " všech hráčů nebo jen jednoho. Tyto karty vám mohou přikazovat:\n"+
         "  - Posunout vaší figurku\n"+
@@ -142,15 +142,15 @@ public class Almelio extends javax.swing.JFrame {
         "  Poznámka: karta vám může přikázat se posunout na jiné políčko. Pokud projedete cestou\n"+
         " „STARTem“, vyberte si 20 000 korun. „STARTem“ neprocházíte pokud jste posláni do vězení.";
         
-        String almelio12 = "\n\nObsazení políček daně\n"+
+        String oddil12 = "\n\nObsazení políček daně\n"+
         " Jestliže obsadíte toto políčko zaplaťte příslušnou částku do banky.";
         
-        String almelio13 = "\n\nObsazení políčka bezplatné parkování\n"+
+        String oddil13 = "\n\nObsazení políčka bezplatné parkování\n"+
         " Pokud obsadíte toto políčko, nic se neděje až do doby než přijdete znovu na řadu. Za toto\n"+
         " políčko není žádný poplatek: můžete normálně pokračovat ve svých transakcích (například\n"+
         " vybírat nájemné, stavět na svých pozemcích, atd.)";
         
-        String almelio14 = "\n\nVězení\n"+
+        String oddil14 = "\n\nVězení\n"+
         " Do vězení se dostanete jestliže:\n"+
         " - Skončíte na políčku „JDI DO VĚZENÍ“, nebo\n"+
         " - Si vytáhnete kartu Šance nebo Pokladna označenou „JDI DO VĚZENÍ“, nebo\n"+
@@ -166,7 +166,7 @@ public class Almelio extends javax.swing.JFrame {
         " vašemu hodu, pak jste „jen na návštěvě“ a neplatíte žádnou pokutu. V dalším kole pak\n"+
         " pokračujete normálním způsobem.";
         
-        String almelio15 = "\n\nDomy\n"+
+        String oddil15 = "\n\nDomy\n"+
         " Jestliže vlastníte všechny parcely od jedné barvy (monopol), můžete kupovat domy na vaše\n"+
         " pozemky. Toto zvyšuje nájemné, které můžete vybírat od ostatních hráčů. Ceny domů jsou\n"+
         " uvedeny na jednotlivých kartách Kupní smlouva. Domy můžete nakupovat, pokud jste na\n"+
@@ -174,20 +174,20 @@ public class Almelio extends javax.swing.JFrame {
         " rozum a finanční situace dovolí. Domy nesmíte stavět, pokud je kterýkoliv pozemek od jedné\n"+
         " barvy v hypotéce.";
         
-        String almelio16 = "\n\nHotely\n"+
+        String oddil16 = "\n\nHotely\n"+
         " Musíte mít 4 domy na každé parcele od jedné barvy, než si můžete koupit hotel. Hotely se\n"+
         " kupují stejným způsobem jako domy a stojí 4 domy, které se vrací bance, plus cena uvedená\n"+
         " na příslušné kartě Kupní smlouva.\n"+
         " Na jednom pozemku může stát pouze jeden hotel.";
         
-        String almelio17 = "\n\nProdej nemovitostí\n"+
+        String oddil17 = "\n\nProdej nemovitostí\n"+
         " Nezastavěné pozemky, nádraží a podniky veřejných služeb mohou být kdykoliv prodány.\n"+
         " Žádná parcela však nesmí být prodána, jestliže jakékoliv budovy stojí na kterékoliv parcele\n"+
         " této barevné skupiny. Pokud si vlastník bude přát prodat některé ze svých pozemků z jedné\n"+
         " barevné skupiny, musí nejdříve prodat všechny budovy z pozemků této barevné skupiny.\n"+
         " Domy a hotely lze také prodávat dle potřeby.";
         
-        String almelio18 = "\n\nHypotéky\n"+
+        String oddil18 = "\n\nHypotéky\n"+
         " Pokud nemáte již žádné peníze a musíte platit dluhy, můžete získat peníze prostřednictvím\n"+
         " hypotéky na svoje pozemky. Abyste toto mohli udělat musíte nejdříve prodat všechny\n"+
         " budovy z těchto pozemků zpět bance. Když chcete splatit hypotéku, musíte zaplatit tuto\n"+
@@ -196,11 +196,11 @@ public class Almelio extends javax.swing.JFrame {
         " Nájemné nelze vybírat z hypotékou zatíženého pozemku, ale může být vybíráno z ostatních\n"+
         " pozemků této barevné skupiny.";
         
-        String almelio19 = "\n\nBankrot\n"+
+        String oddil19 = "\n\nBankrot\n"+
         " Pokud dlužíte více peněz, než můžete získat z vašich aktiv, vyhlásíte bankrot a odstoupíte ze\n"+
         " hry.";
         
-        String almelio20 = "\n\nVýhra\n"+
+        String oddil20 = "\n\nVýhra\n"+
         " Poslední hráč ve hře se stává vítězem.";
         
         
@@ -225,7 +225,7 @@ public class Almelio extends javax.swing.JFrame {
         setResizable(false);
 
         // The order of these titles is the contract with the switch in jList1ValueChanged. Index 0
-        // "-vše-" shows every section joined together, and index i from 1 to 21 shows almelio(i-1).
+        // "-vše-" shows every section joined together, and index i from 1 to 21 shows oddil(i-1).
         // Inserting, removing or reordering a title shifts every later section unless the switch
         // is changed to match. There are 22 titles for 21 texts because of the extra "all" entry.
         jList1.setModel(new javax.swing.AbstractListModel() {
@@ -252,7 +252,7 @@ public class Almelio extends javax.swing.JFrame {
         jTextArea1.setFont(new java.awt.Font("Tahoma", 0, 12)); // NOI18N
         jTextArea1.setRows(5);
         // This is the text shown when the window opens, before any title is selected. It is a
-        // separate literal from the almelio fields, so changes to a section have to be made in both
+        // separate literal from the oddil fields, so changes to a section have to be made in both
         // places to look the same before and after a selection.
         jTextArea1.setText("HRA MONOPOLY V JAVĚ\nPravidla vycházejí z původních pravidel pro deskové Monopoly, avšak jsou zde\ndrobné úpravy pro zefektivnění hry. Před zahájením hry se prosím seznamte\ns těmito pravidly upravenými pro počítačovou verzi hry Monopoly.\n\n1. STRUČNÝ POPIS HRY\nMonopoly jsou klasická hra, kde můžete kupovat, pronajímat a prodávat nemovitosti tak,\nabyste získali do svého vlastnictví všechno! Začínáte na místě označeném START a\nposunujete žeton po hrací desce podle toho, jak hodíte kostkou. Když se zastavíte u\nnemovitosti, která nikomu jinému nepatří, můžete si ji koupit. Hráči, kteří vlastní nějakou\nnemovitost, mohou od svých soupeřů, kteří se na této nemovitosti zastaví, vybírat nájemné.\nVýběr nájemného se výrazně zvyšuje výstavbou domů a hotelů, takže je strategické postavit\nco nejvíce takových zařízení . Potřebujete-li získat více peněz, banka vám na váš majetek\nposkytne hypotéku. Po celou dobu musíte dodržovat pokyny uvedené na kartách pokladna a\nšance. Ale pozor – můžete také skončit ve vězení!\n\n2. CÍL\nCílem hry je zůstat jediným hráčem, který nezbankrotoval.\n\n3. PŘÍPRAVA\nPo spuštění hry stačí zadat jméno u každého hráče a zvolit si, za kterou figurku chcete\nhrát. Každý hráč disponuje na začátku hotovostí ve výši 150 000 korun.\n\n4. PRAVIDLA HRY\nKdo je na řadě, hodí kostkami a posune se dopředu podle směru šipky o příslušný počet\npolíček. Políčko, které obsadil, určuje, co hráč musí udělat. Dvě i více figurek může být\nsoučasně na stejném políčku. Podle políčka, které hráč obsadil, může mít jednu\nz následujících možností:\n - Koupit stavební parcelu nebo nemovitost\n - Zaplatit nájem (pokud jiný hráč tuto nemovitost vlastní)\n - Platit daně\n - Vytáhnout si kartu z Pokladny nebo Šance\n - Jít do vězení\n - Bezplatně parkovat\n - Vybrat si plat 20 000 korun\n\nPřechod přes „START“\nPokaždé když skončíte na políčku START nebo jím projdete ve směru šipky, dostanete od\nbanky 20 000 korun. Je možné dostat 20 000 korun i dvakrát během jednoho kola, když např.\nskončíte na políčku Šance nebo pokladna hned za STARTem a vezmete si kartu, která vám\nnařídí posunout se znova na START.\n\nNákup nemovitostí\nJestliže hráč obsadí políčko s volnou nemovitostí (tj. postoupí na stavební parcelu, jejíž kartu\nKupní smlouva nikdo nevlastní), má možnost si ji koupit. Pokud se tak rozhodne, zaplatí\nbance cenu uvedenou na tom políčku. Za to dostane, jako důkaz vlastnictví, kartu Kupní\nsmlouva, která se zároveň zobrazí ve správci majetku. Pokud si hráč nepřeje (nebo nemůže)\nnemovitost koupit je čistě na něm. V rámci kola má hráč stále možnost kdykoliv se\nrozhodnout zda nemovitost koupit či nikoliv. Po ukončení tahu již hráč nemovitost dodatečně\nkoupit nemůže.\n\nVlastnictví nemovitostí\nVlastnictví nemovitostí hráče opravňuje k výběru nájmu od jakéhokoliv „nájemníka“, který\nskončí na jeho nemovitosti. Je výhodné vlastnit všechny nemovitosti od jedné barvy – jinými\nslovy míti monopol. Můžete stavět na kterékoliv parcele z barevné skupiny, na kterou máte\nmonopol.\n\nObsazení políčka s nemovitostí ve vlastnictví\nJestliže hráč obsadí políčko s nemovitostí, která je ve vlastnictví jiného hráče, majitel od něho\nmůže vymáhat nájemné. Cena nájemného je zapsána na kartách Kupní smlouva pro každou\nnemovitost a je různá podle množství budov na pozemku. Jestliže všechny nemovitosti od\njedné barvy jsou ve vlastnictví jednoho hráče (monopol), pak nájemné na jakémkoliv z těchto\nnezastavěných pozemků se zdvojnásobuje. Pokud jsou na parcelách vystavěny domy nebo\nhotely, nájemné se zvyšuje podle karet Kupní smlouva. Nájemné se neplatí za nemovitosti\nv hypotéce.\n\nObsazení políčka podniku veřejných služeb (energetické závody, vodárny)\nObsazení jednoho z těchto políček umožňuje hráči koupi podniku veřejných služeb, pokud\ntento již není ve vlastnictví jiného hráče. Tak jako při koupi jiných nemovitostí, hráč zaplatí\ncenu uvedenou na příslušném políčku. Jestliže je tato nemovitost již někým vlastněna,\nvlastník po vás může požadovat nájemné podle čísla hodu, který vás na toto políčko dostal.\nPokud má vlastník pouze jeden z těchto podniků, nájemné činí 400x číslo na kostkách. Avšak\njestliže hráč vlastní oba tyto podniky nájemné činí 1000x číslo na kostkách.\n\nObsazené nádraží\nPokud jste první hráč, který toto políčko osadil, máte možnost si nádraží koupit. Jestliže\nstanici již někdo vlastní, hráč musí zaplatit poplatek uvedený na kartě Kupní smlouva. Tento\npoplatek se mění podle množství nádraží vlastněných jediným hráčem.\n\nObsazení políčka „Šance“ nebo „Pokladna“\nObsazení jednoho z těchto políček znamená, že nastává zvláštní událost, která se může týkat\nvšech hráčů nebo jen jednoho. Tyto karty vám mohou přikazovat:\n - Posunout vaší figurku\n - Zaplatit peníze – například daně\n - Dostat peníze\n - Jít do vězení\n - Dostat se bezplatně z vězení\nHráč musí postupovat podle instrukcí na kartě. Pokud dostanete kartu „Opusťte bezplatně\nvězení“, je každá tato karta započítána do celkového počtu „Bezplatné opuštění vězení“.\nV případě, že se hráč ocitne z nějakého důvodu ve vězení a jeho počet „Bezplatné opuštění\nvězení“ je větší než nula, pak se ve vězení nemusí zdržovat a v příštím tahu pokračuje\nnormálně hodem kostkami a posunem figurky. Hodnota „Bezplatné opuštění vězení“ se pak\nsníží o jedničku.\nPoznámka: karta vám může přikázat se posunout na jiné políčko. Pokud projedete cestou\n„STARTem“, vyberte si 20 000 korun. „STARTem“ neprocházíte pokud jste posláni do vězení.\n\nObsazení políček daně\nJestliže obsadíte toto políčko zaplaťte příslušnou částku do banky.\nObsazení políčka bezplatné parkování\nPokud obsadíte toto políčko, nic se neděje až do doby než přijdete znovu na řadu. Za toto\npolíčko není žádný poplatek: můžete normálně pokračovat ve svých transakcích (například\nvybírat nájemné, stavět na svých pozemcích, atd.)\n\nVězení\nDo vězení se dostanete jestliže:\n- Skončíte na políčku „JDI DO VĚZENÍ“, nebo\n- Si vytáhnete kartu Šance nebo Pokladna označenou „JDI DO VĚZENÍ“, nebo\nPokud jste posláni do vězení, znamená to pro vás konec hry v tomto kole, nedostanete\n20 000 korun, bez ohledu na to, kde jste na hracím plánu.\nZ vězení se lze dostat, jestliže:\n- Použijete vlastní kartu „OPUSŤTE BEZPLATNĚ VĚZENÍ“, pokud ji máte, nebo\n- Počkáte 3 kola, jestliže se vám podaří hodit na kostkách dvě stejná čísla během\nněkterého z těchto 3 kol, můžete v příštím tahu vězení opustit.\nPo 3 kole musí hráč z vězení odejít a zaplatí 5 000 korun pokuty, než vězení opustí.\nHráči mohou vybírat nájemné ze svých nemovitostí, pokud tyto nejsou v hypotéce, i když sedí\nve vězení. Jestliže nejste „posláni do vězení“, ale pouze skončíte na políčku vězení díky\nvašemu hodu, pak jste „jen na návštěvě“ a neplatíte žádnou pokutu. V dalším kole pak\npokračujete normálním způsobem.\n\nDomy\nJestliže vlastníte všechny parcely od jedné barvy (monopol), můžete kupovat domy na vaše\npozemky. Toto zvyšuje nájemné, které můžete vybírat od ostatních hráčů. Ceny domů jsou\nuvedeny na jednotlivých kartách Kupní smlouva. Domy můžete nakupovat, pokud jste na\nřadě. Můžete nakupovat a prodávat kdykoliv během svého tahu a tolik budov, kolik vám váš\nrozum a finanční situace dovolí. Domy nesmíte stavět, pokud je kterýkoliv pozemek od jedné\nbarvy v hypotéce.\n\nHotely\nMusíte mít 4 domy na každé parcele od jedné barvy, než si můžete koupit hotel. Hotely se\nkupují stejným způsobem jako domy a stojí 4 domy, které se vrací bance, plus cena uvedená\nna příslušné kartě Kupní smlouva.\nNa jednom pozemku může stát pouze jeden hotel.\n\nProdej nemovitostí\nNezastavěné pozemky, nádraží a podniky veřejných služeb mohou být kdykoliv prodány.\nŽádná parcela však nesmí být prodána, jestliže jakékoliv budovy stojí na kterékoliv parcele\ntéto barevné skupiny. Pokud si vlastník bude přát prodat některé ze svých pozemků z jedné\nbarevné skupiny, musí nejdříve prodat všechny budovy z pozemků této barevné skupiny.\nDomy a hotely lze také prodávat dle potřeby.\n\nHypotéky\nPokud nemáte již žádné peníze a musíte platit dluhy, můžete získat peníze prostřednictvím\nhypotéky na svoje pozemky. Abyste toto mohli udělat musíte nejdříve prodat všechny\nbudovy z těchto pozemků zpět bance. Když chcete splatit hypotéku, musíte zaplatit tuto\nhodnotu plus 10% úrok. Pokud získáte hypotéku na pozemek, tento zůstává ve vašem\nvlastnictví. Ostatní hráči nemohou tento pozemek získat zaplacením hypotéky.\nNájemné nelze vybírat z hypotékou zatíženého pozemku, ale může být vybíráno z ostatních\npozemků této barevné skupiny.\n\nBankrot\nPokud dlužíte více peněz, než můžete získat z vašich aktiv, vyhlásíte bankrot a odstoupíte ze\nhry.\n\nVýhra\nPoslední hráč ve hře se stává vítězem.\n");
         jScrollPane2.setViewportView(jTextArea1);
@@ -303,9 +303,7 @@ public class Almelio extends javax.swing.JFrame {
 
     // vyber položky ze seznamu a zobrazení příslušného textu v jTextArea
     private void jList1ValueChanged(javax.swing.event.ListSelectionEvent evt) {//GEN-FIRST:event_jList1ValueChanged
-        // The switch below works only with the index. The title string read here does not
-        // influence which text is shown.
-        String volba = (String)jList1.getSelectedValue();
+        // The switch below works only with the index, not with the title string.
         int zvoleno = jList1.getSelectedIndex();
         // Index 0 and any index outside 1 to 21 show the full text. The default branch covers -1,
         // which is what getSelectedIndex returns after the selection is cleared, so the area is
@@ -314,75 +312,75 @@ public class Almelio extends javax.swing.JFrame {
             case 0:
                 // Concatenation order follows the order of the list titles, so the full view reads
                 // like the sections chosen one by one.
-                jTextArea1.setText(almelio0 + almelio1 + almelio2 + almelio3 + almelio4 + almelio5 + almelio6 + almelio7 + almelio8 + almelio9
-                + almelio10 + almelio11 + almelio12 + almelio13 + almelio14 + almelio15 + almelio16 + almelio17 + almelio18 + almelio19 + almelio20);
+                jTextArea1.setText(oddil0 + oddil1 + oddil2 + oddil3 + oddil4 + oddil5 + oddil6 + oddil7 + oddil8 + oddil9
+                + oddil10 + oddil11 + oddil12 + oddil13 + oddil14 + oddil15 + oddil16 + oddil17 + oddil18 + oddil19 + oddil20);
                 break;
             case 1:
-                jTextArea1.setText(almelio0);
+                jTextArea1.setText(oddil0);
                 break;
             case 2:
-                jTextArea1.setText(almelio1);
+                jTextArea1.setText(oddil1);
                 break;
             case 3:
-                jTextArea1.setText(almelio2);
+                jTextArea1.setText(oddil2);
                 break;
             case 4:
-                jTextArea1.setText(almelio3);
+                jTextArea1.setText(oddil3);
                 break;
             case 5:
-                jTextArea1.setText(almelio4);
+                jTextArea1.setText(oddil4);
                 break;
             case 6:
-                jTextArea1.setText(almelio5);
+                jTextArea1.setText(oddil5);
                 break;
             case 7:
-                jTextArea1.setText(almelio6);
+                jTextArea1.setText(oddil6);
                 break;
             case 8:
-                jTextArea1.setText(almelio7);
+                jTextArea1.setText(oddil7);
                 break;
             case 9:
-                jTextArea1.setText(almelio8);
+                jTextArea1.setText(oddil8);
                 break;
             case 10:
-                jTextArea1.setText(almelio9);
+                jTextArea1.setText(oddil9);
                 break;
             case 11:
-                jTextArea1.setText(almelio10);
+                jTextArea1.setText(oddil10);
                 break;
             case 12:
-                jTextArea1.setText(almelio11);
+                jTextArea1.setText(oddil11);
                 break;
             case 13:
-                jTextArea1.setText(almelio12);
+                jTextArea1.setText(oddil12);
                 break;
             case 14:
-                jTextArea1.setText(almelio13);
+                jTextArea1.setText(oddil13);
                 break;
             case 15:
-                jTextArea1.setText(almelio14);
+                jTextArea1.setText(oddil14);
                 break;
             case 16:
-                jTextArea1.setText(almelio15);
+                jTextArea1.setText(oddil15);
                 break;
             case 17:
-                jTextArea1.setText(almelio16);
+                jTextArea1.setText(oddil16);
                 break;
             case 18:
-                jTextArea1.setText(almelio17);
+                jTextArea1.setText(oddil17);
                 break;
             case 19:
-                jTextArea1.setText(almelio18);
+                jTextArea1.setText(oddil18);
                 break;
             case 20:
-                jTextArea1.setText(almelio19);
+                jTextArea1.setText(oddil19);
                 break;
             case 21:
-                jTextArea1.setText(almelio20);
+                jTextArea1.setText(oddil20);
                 break;
             default:
-                jTextArea1.setText(almelio0 + almelio1 + almelio2 + almelio3 + almelio4 + almelio5 + almelio6 + almelio7 + almelio8 + almelio9
-                + almelio10 + almelio11 + almelio12 + almelio13 + almelio14 + almelio15 + almelio16 + almelio17 + almelio18 + almelio19 + almelio20);
+                jTextArea1.setText(oddil0 + oddil1 + oddil2 + oddil3 + oddil4 + oddil5 + oddil6 + oddil7 + oddil8 + oddil9
+                + oddil10 + oddil11 + oddil12 + oddil13 + oddil14 + oddil15 + oddil16 + oddil17 + oddil18 + oddil19 + oddil20);
                 break;
         }
     }//GEN-LAST:event_jList1ValueChanged

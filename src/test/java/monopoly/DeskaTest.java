@@ -61,7 +61,7 @@ class DeskaTest {
         assertNotNull(pravidla);
 
         naEdt(() -> ((JList<?>) pole(pravidla, "jList1")).setSelectedIndex(3));
-        assertEquals(pole(pravidla, "almelio2"), ((JTextArea) pole(pravidla, "jTextArea1")).getText());
+        assertEquals(pole(pravidla, "oddil2"), ((JTextArea) pole(pravidla, "jTextArea1")).getText());
 
         klik(pravidla, "jButton1");
         assertFalse(pravidla.isVisible());
