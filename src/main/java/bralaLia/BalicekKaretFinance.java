@@ -10,8 +10,7 @@ import tridyEnum.EnumTypyKaret;
 public class BalicekKaretFinance implements IBalicekKaretFinance {
 	
 	/**
-	 * Size 16 must match the bound passed to nextInt; every index 0..15 is filled by
-	 * vytvorBalicek.
+	 * Every index 0..15 is filled by vytvorBalicek.
 	 */
 	private KartaFinance balicekKaret[] = new KartaFinance[16];
 
@@ -52,14 +51,10 @@ public class BalicekKaretFinance implements IBalicekKaretFinance {
 	 * Draws with replacement: the same card can come up on consecutive draws.
 	 */
 	public KartaFinance vyberNahodnouKartuZBalicku() {
-		KartaFinance kartaZBaliku = null;
-		int vybranaKarta = 0;
 		Random nahoda = new Random();
-		// nextInt(16) yields 0..15, exactly the array indices.
-		vybranaKarta = nahoda.nextInt(16);
-		kartaZBaliku = balicekKaret[vybranaKarta];
-		
-		return kartaZBaliku;
+		// nextInt yields 0..15, exactly the array indices.
+		int vybranaKarta = nahoda.nextInt(balicekKaret.length);
+		return balicekKaret[vybranaKarta];
 	}
 	
 

@@ -54,11 +54,10 @@ public class PolickoCeskeDrahyInformace extends JFrame {
       
         // náhodný výběr ikony Mr. Monopola v informačním okně
        Random nahodne= new Random();
-       int nahodneCislo=0;
        // nextInt(4) returns 0 to 3, and each value has exactly one branch below, so an icon is
        // always replaced. If a resource is missing, getResource returns null and the ImageIcon
        // constructor throws.
-       nahodneCislo = nahodne.nextInt(4);
+       int nahodneCislo = nahodne.nextInt(4);
         if(nahodneCislo== 0){
         this.jLblMonoman.setIcon(new ImageIcon(getClass().getResource("/gfx/mrMonopol4.png")));}
         if(nahodneCislo== 1){

@@ -55,10 +55,9 @@ public class PolickoNemovitostiInformace extends javax.swing.JFrame {
 		jLblNajemneSHotelem.setText(najemneSHotel);
 
                 Random nahodne = new Random();
-                int nahodneCislo = 0;
                 // nextInt(4) returns 0 to 3, so exactly one of the four branches below always runs
                 // and replaces the default icon set in initComponents.
-                nahodneCislo = nahodne.nextInt(4);
+                int nahodneCislo = nahodne.nextInt(4);
                 if(nahodneCislo == 0) {
                     // Images are loaded from the classpath under /gfx. If a resource is absent,
                     // getResource returns null and the ImageIcon constructor throws.

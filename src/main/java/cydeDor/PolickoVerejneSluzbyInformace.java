@@ -34,10 +34,9 @@ public class PolickoVerejneSluzbyInformace extends javax.swing.JFrame {
 
 		// A new Random is made for each window, and the value only picks one of four pictures.
 		Random nahodne = new Random();
-		int nahodneCislo = 0;
 
 		// Nahodny vyber obrazku Mr. Monopol
-		nahodneCislo = nahodne.nextInt(4);
+		int nahodneCislo = nahodne.nextInt(4);
 		if (nahodneCislo == 0) jLblMonoman.setIcon(new javax.swing.ImageIcon(getClass().getResource("/gfx/mrMonopol4.png")));
 		if (nahodneCislo == 1) jLblMonoman.setIcon(new javax.swing.ImageIcon(getClass().getResource("/gfx/mrMonopol5.png")));
 		if (nahodneCislo == 2) jLblMonoman.setIcon(new javax.swing.ImageIcon(getClass().getResource("/gfx/mrMonopol7.png")));

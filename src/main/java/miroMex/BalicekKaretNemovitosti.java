@@ -50,9 +50,8 @@ public class BalicekKaretNemovitosti implements IBalicekKaretNemovitosti {
 	 * Returns the last matching card, or null when no card lies on that field.
 	 */
 	public KartaNemovitost getKartaNemovitostiPodleCislaPolicka(int cisloPolicka) {
-		// The new object is discarded at once; the result starts as null.
-		KartaNemovitost kartaNemovitost = new KartaNemovitost();
-		kartaNemovitost = null;
+		// The result starts as null.
+		KartaNemovitost kartaNemovitost = null;
 
 		for (int i = 0; i < balicekKaret.length; i++) {
 			try {
@@ -72,8 +71,7 @@ public class BalicekKaretNemovitosti implements IBalicekKaretNemovitosti {
 	 * Matches on the two-digit id such as 11 or 82; returns null when none matches.
 	 */
 	public KartaNemovitost getKartaNemovitostiPodleCislaID(int cisloIDKarticky) {
-		KartaNemovitost kartaNemovitost = new KartaNemovitost();
-		kartaNemovitost = null;
+		KartaNemovitost kartaNemovitost = null;
 
 		for (int i = 0; i < balicekKaret.length; i++) {
 			try {
@@ -92,8 +90,7 @@ public class BalicekKaretNemovitosti implements IBalicekKaretNemovitosti {
 	 * A null name throws the caught NullPointerException on each slot, so the result is null.
 	 */
 	public KartaNemovitost getKartaNemovitostiPodleNazvu(String nazevNemovitosti) {
-		KartaNemovitost kartaNemovitost = new KartaNemovitost();
-		kartaNemovitost = null;
+		KartaNemovitost kartaNemovitost = null;
 		for (int i = 0; i < balicekKaret.length; i++) {
 			try {
 				if (nazevNemovitosti.equals(balicekKaret[i].getNazevNemovitosti())) {
@@ -115,8 +112,7 @@ public class BalicekKaretNemovitosti implements IBalicekKaretNemovitosti {
 	 * Negative indexes are not guarded and throw ArrayIndexOutOfBoundsException.
 	 */
 	public KartaNemovitost projdiBalicekKaretPodleIndexu(int index) {
-		KartaNemovitost kn = new KartaNemovitost();
-		kn = null;
+		KartaNemovitost kn = null;
 		if (index < pocetKaretVBalicku()) {
 			kn = this.balicekKaret[index];
 		}
@@ -130,11 +126,9 @@ public class BalicekKaretNemovitosti implements IBalicekKaretNemovitosti {
 	 */
 	public int getPocetKaretVeSkupinePodleNazvu(String nazevKarty) {
 		int pocet = 0;
-		int cislo = 0;
-		KartaNemovitost karta = new KartaNemovitost();
-		karta = this.getKartaNemovitostiPodleNazvu(nazevKarty);
+		KartaNemovitost karta = this.getKartaNemovitostiPodleNazvu(nazevKarty);
 		// An unknown name makes karta null and this line throws.
-		cislo = karta.getCisloNemovitosti() / 10;
+		int cislo = karta.getCisloNemovitosti() / 10;
 
 		for (int i = 0; i < this.balicekKaret.length; i++) {
 			try {
@@ -154,10 +148,8 @@ public class BalicekKaretNemovitosti implements IBalicekKaretNemovitosti {
 	 */
 	public int getPocetKaretVeSkupineVlastnenychHracemPodleNazvu(int cisloHrace, String nazevKarty) {
 		int pocet = 0;
-		int skupina = 0;
-		KartaNemovitost kn = new KartaNemovitost();
-		kn = this.getKartaNemovitostiPodleNazvu(nazevKarty);
-		skupina = kn.getCisloNemovitosti() / 10;
+		KartaNemovitost kn = this.getKartaNemovitostiPodleNazvu(nazevKarty);
+		int skupina = kn.getCisloNemovitosti() / 10;
 
 		for (int i = 0; i < this.balicekKaret.length; i++) {
 
@@ -179,10 +171,8 @@ public class BalicekKaretNemovitosti implements IBalicekKaretNemovitosti {
 	public int getCelkovyPocetDomuVeSkupine(int cisloHrace, String nazevKarty) {
 		int pocet = 0;
 		int domy = 0;
-		int skupina = 0;
-		KartaNemovitost kn = new KartaNemovitost();
-		kn = this.getKartaNemovitostiPodleNazvu(nazevKarty);
-		skupina = kn.getCisloNemovitosti() / 10;
+		KartaNemovitost kn = this.getKartaNemovitostiPodleNazvu(nazevKarty);
+		int skupina = kn.getCisloNemovitosti() / 10;
 
 		for (int i = 0; i < this.balicekKaret.length; i++) {
 			try {

@@ -43,7 +43,6 @@ import evsaNo.EvsaNo;
 import miroMex.BalicekKaretNemovitosti;
 import miroMex.IBalicekKaretNemovitosti;
 import miroMex.IKartaNemovitost;
-import miroMex.KartaNemovitost;
 import snd.IZvuky;
 import snd.NastaveniZvuky;
 import snd.Zvuky;
@@ -2572,7 +2571,6 @@ public class Monopoly extends JFrame implements Runnable {
             double druhaKostka = 10;
             int prvniKostkaInt = 0;
             int druhaKostkaInt = 0;
-            int celkem = 0;
             boolean vykonejAkci = false;
             // Clearing this flag after a roll is what lets the end-turn handler switch players.
             setBylUkoncenTah(false);
@@ -2593,7 +2591,7 @@ public class Monopoly extends JFrame implements Runnable {
                 setHodnotaNaKostce2(druhaKostkaInt);
             }
             // The total lies between 2 (1+1) and 12 (6+6).
-            celkem = prvniKostkaInt + druhaKostkaInt;
+            int celkem = prvniKostkaInt + druhaKostkaInt;
             jTxtPnInformacniText.setText("Hodnota na první kostce: " + prvniKostkaInt + "\nHodnota na druhé kostce: " + druhaKostkaInt + "\nHodnota vašeho hodu: " + celkem);
             setHodnotaNaKostkach(celkem);
             // A player in jail does not move and no field action runs. Only the dice values are
@@ -3731,10 +3729,9 @@ public class Monopoly extends JFrame implements Runnable {
     public void aktualizujVsechnyDomy() {
         // The deck numbers fields one lower than the label names. Card 1 feeds the Policko2 labels
         // and card 39 feeds the Policko40 labels.
-        IKartaNemovitost nem = new KartaNemovitost();
 
 
-        nem = balicekNemovitosti.getKartaNemovitostiPodleCislaPolicka(1);
+        IKartaNemovitost nem = balicekNemovitosti.getKartaNemovitostiPodleCislaPolicka(1);
         aktualizujDomy(jLblDum1Policko2,
                 jLblDum2Policko2,
                 jLblDum3Policko2,
@@ -3882,10 +3879,9 @@ public class Monopoly extends JFrame implements Runnable {
      * the icons left from before.
      */
     private void aktualizujDomy(JLabel dumJedna, JLabel dumDva, JLabel dumTri, JLabel dumCtyri, IKartaNemovitost nemovitost) {
-        int pocetDomu = 0;
         
         // nemovitost must not be null.
-        pocetDomu = nemovitost.getPocetDomu();
+        int pocetDomu = nemovitost.getPocetDomu();
 
 
         //odstraneni domu

@@ -499,12 +499,10 @@ public class UvodDoHry extends JFrame
      */
     private void jButton1ActionPerformed(ActionEvent evt) {
 
-        String h1 = new String();
-        String h2 = new String();
 
 
-        h1 = jTextFieldHrac1.getText();
-        h2 = jTextFieldHrac2.getText();
+        String h1 = jTextFieldHrac1.getText();
+        String h2 = jTextFieldHrac2.getText();
         int chyba = 0;
 
         // The match is exact and case-sensitive. Any edit at all, even a trailing space, skips

@@ -11,7 +11,7 @@ import tridyEnum.EnumTypyKaret;
 public class BalicekKaretSance implements IBalicekKaretSance {
 
     /**
-     * Fixed at 16 slots, matching the nextInt(16) bound in the draw; both must change together.
+     * Fixed at 16 slots; the draw picks uniformly from all of them.
      */
     private KartaSance[] balicekKaret = new KartaSance[16];
 
@@ -45,16 +45,12 @@ public class BalicekKaretSance implements IBalicekKaretSance {
 
     @Override
     public KartaSance vyberNahodnouKartuZBalicku() {
-        KartaSance kartaZBaliku = null;
-        int vybranaKarta = 0;
 
         Random nahoda = new Random();
         // Uniform over 0 to 15 inclusive, which covers every slot of the array.
-        vybranaKarta = nahoda.nextInt(16);
+        int vybranaKarta = nahoda.nextInt(balicekKaret.length);
 
-        kartaZBaliku = balicekKaret[vybranaKarta];
-
-        return kartaZBaliku;
+        return balicekKaret[vybranaKarta];
 
     }
 }

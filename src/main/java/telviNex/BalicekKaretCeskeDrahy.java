@@ -30,10 +30,8 @@ public class BalicekKaretCeskeDrahy implements IBalicekKaretCeskeDrahy{
 
 	@Override
 	public KartaCeskeDrahy getKartaCeskeDrahyPodleCislaPolicka(int cisloPolicka) {
-		// The new card is thrown away at once. The method returns null when no station stands on
-		// the given field.
-		KartaCeskeDrahy kartaCeskeDrahy = new KartaCeskeDrahy();
-		kartaCeskeDrahy = null;
+		// Returns null when no station stands on the given field.
+		KartaCeskeDrahy kartaCeskeDrahy = null;
 		
 		// If two cards matched, the later index would win, because the loop does not stop at the
 		// first match.
@@ -56,8 +54,7 @@ public class BalicekKaretCeskeDrahy implements IBalicekKaretCeskeDrahy{
 	@Override
 	public KartaCeskeDrahy getKartaCeskeDrahyPodleCislaID(int cisloIDKarticky) {
 		// Returns null when no card has this ID.
-		KartaCeskeDrahy kartaCeskeDrahy = new KartaCeskeDrahy();
-		kartaCeskeDrahy = null;
+		KartaCeskeDrahy kartaCeskeDrahy = null;
 		
 		for(int i = 0; i < balicekKaret.length; i++) {
 			try {
@@ -77,8 +74,7 @@ public class BalicekKaretCeskeDrahy implements IBalicekKaretCeskeDrahy{
 	public KartaCeskeDrahy getKartaCeskeDrahyPodleNazvu(String nazevCeskeDrahy) {
 		// A null name throws a NullPointerException inside the try block, so it is caught and the
 		// method returns null.
-		KartaCeskeDrahy kartaCeskeDrahy = new KartaCeskeDrahy();
-		kartaCeskeDrahy = null;
+		KartaCeskeDrahy kartaCeskeDrahy = null;
 		
 		for(int i = 0; i < balicekKaret.length; i++) {
 			try {
@@ -101,12 +97,10 @@ public class BalicekKaretCeskeDrahy implements IBalicekKaretCeskeDrahy{
 	@Override
 	public int getPocetKaretVeSkupineVlastnenychHracemPodleNazvu(int cisloHrace, String nazevCeskeDrahy) {
 		int pocet = 0;
-		int skupina = 0;
-		KartaCeskeDrahy kcd = new KartaCeskeDrahy();
-		kcd = this.getKartaCeskeDrahyPodleNazvu(nazevCeskeDrahy);
+		KartaCeskeDrahy kcd = this.getKartaCeskeDrahyPodleNazvu(nazevCeskeDrahy);
 		// An unknown name makes kcd null, and this line then throws a NullPointerException outside
 		// any try.
-		skupina = (kcd.getCisloCeskeDrahy() / 10);
+		int skupina = (kcd.getCisloCeskeDrahy() / 10);
 		
 		for(int i = 0; i < balicekKaret.length; i++) {
 			try {
@@ -132,8 +126,7 @@ public class BalicekKaretCeskeDrahy implements IBalicekKaretCeskeDrahy{
 
 	@Override
 	public KartaCeskeDrahy projdiBalicekKaretPodleIndexu(int index) {
-		KartaCeskeDrahy kcd = new KartaCeskeDrahy();
-		kcd = null;
+		KartaCeskeDrahy kcd = null;
 		
 		// A negative index passes this check and makes the array access throw.
 		if (index < this.pocetKaretVBalicku()) {

@@ -21,9 +21,8 @@ public class BalicekKaretVerejneSluzby implements IBalicekKaretVerejneSluzby {
 	
 	@Override
 	public KartaVerejneSluzby getKartaVerejneSluzbyPodleCislaPolicka(int cisloPolicka) {
-		KartaVerejneSluzby kartaVerejneSluzby = new KartaVerejneSluzby();
 		// Returns null when no utility stands on the given field.
-		kartaVerejneSluzby = null;
+		KartaVerejneSluzby kartaVerejneSluzby = null;
 		
 		for(int i = 0; i < balicekKaret.length; i++) {
 			try {
@@ -44,9 +43,8 @@ public class BalicekKaretVerejneSluzby implements IBalicekKaretVerejneSluzby {
 
 	@Override
 	public KartaVerejneSluzby getKartaVerejneSluzbyPodleCislaID(int cisloIDKarticky) {
-		KartaVerejneSluzby kartaVerejneSluzby = new KartaVerejneSluzby();
 		// Returns null when no card has this ID.
-		kartaVerejneSluzby = null;
+		KartaVerejneSluzby kartaVerejneSluzby = null;
 		
 		for(int i = 0; i < balicekKaret.length; i++) {
 			try {
@@ -64,9 +62,8 @@ public class BalicekKaretVerejneSluzby implements IBalicekKaretVerejneSluzby {
 
 	@Override
 	public KartaVerejneSluzby getKartaVerejneSluzbyPodleNazvu(String nazevVerejneSluzby) {
-		KartaVerejneSluzby kartaVerejneSluzby = new KartaVerejneSluzby();
 		// A null name is caught as a NullPointerException, so the result is null.
-		kartaVerejneSluzby = null;
+		KartaVerejneSluzby kartaVerejneSluzby = null;
 		
 		for(int i = 0; i < balicekKaret.length; i++) {
 			try {
@@ -88,11 +85,9 @@ public class BalicekKaretVerejneSluzby implements IBalicekKaretVerejneSluzby {
 	@Override
 	public int getPocetKaretVeSkupineVlastnenychHracemPodleNazvu(int cisloHrace, String nazevVerejneSluzby) {
 		int pocet = 0;
-		int skupina = 0;
-		KartaVerejneSluzby kvs = new KartaVerejneSluzby();
-		kvs = this.getKartaVerejneSluzbyPodleNazvu(nazevVerejneSluzby);
+		KartaVerejneSluzby kvs = this.getKartaVerejneSluzbyPodleNazvu(nazevVerejneSluzby);
 		// An unknown name leaves kvs null, and this line then throws.
-		skupina = (kvs.getCisloVerejneSluzby() / 10);
+		int skupina = (kvs.getCisloVerejneSluzby() / 10);
 		
 		for(int i = 0; i < balicekKaret.length; i++) {
 			try {
@@ -118,8 +113,7 @@ public class BalicekKaretVerejneSluzby implements IBalicekKaretVerejneSluzby {
 
 	@Override
 	public KartaVerejneSluzby projdiBalicekKaretPodleIndexu(int index) {
-		KartaVerejneSluzby kvs = new KartaVerejneSluzby();
-		kvs = null;
+		KartaVerejneSluzby kvs = null;
 		
 		// A negative index is not rejected and throws on the array access.
 		if (index < this.pocetKaretVBalicku()) {

@@ -64,9 +64,8 @@ public class PolickoCeskeDrahyNakup extends javax.swing.JFrame {
 
         // vygeneruj nahodny obrazek Monomana
         Random nahodne = new Random();
-        int nahodneCislo = 0;
         // Returns 0 to 3, one value for each of the four images below.
-        nahodneCislo = nahodne.nextInt(4);
+        int nahodneCislo = nahodne.nextInt(4);
 
         if (nahodneCislo == 0) jLblMonoman.setIcon(new ImageIcon(getClass().getResource("/gfx/mrMonopol4.png")));
         if (nahodneCislo == 1) jLblMonoman.setIcon(new ImageIcon(getClass().getResource("/gfx/mrMonopol5.png")));

@@ -77,10 +77,9 @@ public class PolickoNemovitostiNakup extends JFrame {
         jLblCenaNem.setText(String.valueOf(nemovitost.getCenaNemovitosti()));
 //------------------NÁHODNĚ VYBERE OBRÁZEK MONOMANA
         Random nahodne = new Random();
-        int nahodneCislo = 0;
         // nextInt(4) returns 0 to 3, so exactly one of the four pictures below is chosen. If you
         // add a picture, both the bound and the branches must change together.
-        nahodneCislo = nahodne.nextInt(4);
+        int nahodneCislo = nahodne.nextInt(4);
         // getResource returns null when the file is missing from /gfx, and creating an ImageIcon
         // from that null fails, so the window cannot be built. All four pictures must be on the
         // classpath.
