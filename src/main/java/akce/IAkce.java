@@ -19,10 +19,10 @@ import monopoly.Monopoly;
 public interface IAkce {
     
     /**
-     * Performs the action of the square at the given board position; every deck is passed in so
-     * that one implementation can serve any kind of square.
+     * Performs the action of the square on which the given player stands; every deck is passed in
+     * so that one implementation can serve any kind of square.
      */
-    public void vykonejAkciNaPolicku(Monopoly monopoly, int pozice,
+    public void vykonejAkciNaPolicku(Monopoly monopoly, int kteryHrajeHrac,
      IHra hra, IBalicekKaretNemovitosti balicekKaretNemovitosti, IBalicekKaretCeskeDrahy balicekKaretCeskychDrah,
       IBalicekKaretVerejneSluzby balicekKaretVerejnychSluzeb, IBalicekKaretFinance balicekKaretFinanci, IBalicekKaretSance balicekKaretSance);
      
