@@ -3639,16 +3639,16 @@ public class Monopoly extends JFrame implements Runnable {
         
         // Forward distance around the 40-field ring. From 35 to 5 this gives 5 - 35 = -30, then
         // +40 = 10 steps. Equal positions give 0, so there is no move and no full lap.
-        int PosunOKolikPolicek = naKterePolicko - soucasnaPozice;
-        if (PosunOKolikPolicek < 0){
-            PosunOKolikPolicek += 40;
+        int posunOKolikPolicek = naKterePolicko - soucasnaPozice;
+        if (posunOKolikPolicek < 0){
+            posunOKolikPolicek += 40;
         }
 
         //nastavim default na aktualni souradnice figurky hrace
         int polohaX = jLblhrac.getLocation().x;
         int polohaY = jLblhrac.getLocation().y;
 
-        for (int iter = 0; iter < PosunOKolikPolicek; iter++) {
+        for (int iter = 0; iter < posunOKolikPolicek; iter++) {
 
             // As in posunHraceZpet, the branches test this one reading, so one field is moved per
             // pass.
@@ -3943,8 +3943,8 @@ public class Monopoly extends JFrame implements Runnable {
         return byloHozenoKostkami;
     }
 
-    public void setByloHozenoKostkami(boolean ukoncitTah) {
-        this.byloHozenoKostkami = ukoncitTah;
+    public void setByloHozenoKostkami(boolean byloHozenoKostkami) {
+        this.byloHozenoKostkami = byloHozenoKostkami;
     }
 
     public int getKteryHrajeHrac() {
