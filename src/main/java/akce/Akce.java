@@ -475,7 +475,7 @@ public class Akce implements IAkce{
             // drawn. The old position is read as an argument before the update, so swapping these
             // two calls would pass the new position as the starting point.
             hraMonopoly.posunHracePrimoNaPole(kteryHrajeHrac, hra.getPoziceHrace(kteryHrajeHrac), ksjnp.getCisloPolicka());
-            hra.setPoziceNahernimPlanuBezPrimo(kteryHrajeHrac, ksjnp.getCisloPolicka());
+            hra.setPoziceNaHernimPlanuBezPrimo(kteryHrajeHrac, ksjnp.getCisloPolicka());
 
             //rekurze
             vykonejAkciNaPolicku(hraMonopoly, kteryHrajeHrac, hra, balicekKaretNemovitosti, balicekKaretCeskeDrahy, balicekKaretVerejneSluzby, balicekKaretFinance, balicekKaretSance);
@@ -486,7 +486,7 @@ public class Akce implements IAkce{
             // For a move back, the stored position is set before the token is moved. This is the
             // opposite order to the move-forward card above, so keep the two orders as they are
             // unless both callee sides are checked.
-            hra.setPoziceNahernimPlanuBezPrimo(kteryHrajeHrac, ksvsnp.getCisloPolicka());
+            hra.setPoziceNaHernimPlanuBezPrimo(kteryHrajeHrac, ksvsnp.getCisloPolicka());
             hraMonopoly.posunHraceZpet(kteryHrajeHrac, ksvsnp.getCisloPolicka());
 
             //rekurze
@@ -573,7 +573,7 @@ public class Akce implements IAkce{
             // stored position, then store the target, then dispatch recursively on the target
             // square.
             hraMonopoly.posunHracePrimoNaPole(kteryHrajeHrac, hra.getPoziceHrace(kteryHrajeHrac), kfjnp.getCisloPolicka());
-            hra.setPoziceNahernimPlanuBezPrimo(kteryHrajeHrac, kfjnp.getCisloPolicka());
+            hra.setPoziceNaHernimPlanuBezPrimo(kteryHrajeHrac, kfjnp.getCisloPolicka());
 
             //rekurze
             vykonejAkciNaPolicku(hraMonopoly, kteryHrajeHrac, hra, balicekKaretNemovitosti, balicekKaretCeskeDrahy, balicekKaretVerejneSluzby, balicekKaretFinance, balicekKaretSance);
@@ -583,7 +583,7 @@ public class Akce implements IAkce{
             JOptionPane.showMessageDialog(hraMonopoly, kf.getTextKarty(), "FINANCE", JOptionPane.INFORMATION_MESSAGE, new ImageIcon(getClass().getResource("/gfx/tresurebig.png")));
             // The stored position is updated before moving the token back, and then the dispatcher
             // runs the action of the square the player was sent back to.
-            hra.setPoziceNahernimPlanuBezPrimo(kteryHrajeHrac, kfvsnp.getCisloPolicka());
+            hra.setPoziceNaHernimPlanuBezPrimo(kteryHrajeHrac, kfvsnp.getCisloPolicka());
             hraMonopoly.posunHraceZpet(kteryHrajeHrac, kfvsnp.getCisloPolicka());
 
             //rekurze

@@ -15,7 +15,7 @@ public class Hrac implements IHrac {
     private int pocetPenez;
     private int pocetNemovitosti;
     private boolean jeVeVezeni;
-    private int opustBezptatneVezeni;
+    private int opustBezplatneVezeni;
     private ImageIcon ikonaHrace;
     private int pocetDomuAHotelu;
     /**
@@ -35,7 +35,7 @@ public class Hrac implements IHrac {
      * - počet nemovitostí = 0, 
      * -poziceNaHernimPlanu = 0, 
      * -jeVeVezeni = false, 
-     * -opustBezptatneVezeni = 0, 
+     * -opustBezplatneVezeni = 0, 
      * -pocetDomuAHotelu = 0, 
      * -pobytVeVezeni = 3, 
      * -celkovaCenaMajetku = 0.
@@ -51,7 +51,7 @@ public class Hrac implements IHrac {
         this.pocetNemovitosti = 0;
         this.poziceNaHernimPlanu = 0;
         this.jeVeVezeni = false;
-        this.opustBezptatneVezeni = 0;
+        this.opustBezplatneVezeni = 0;
         this.pocetDomuAHotelu = 0;
         this.pobytVeVezeni = 3;
         this.celkovaCenaMajetku = 0;
@@ -74,7 +74,7 @@ public class Hrac implements IHrac {
         this.pocetNemovitosti = 0;
         this.poziceNaHernimPlanu = 0;
         this.jeVeVezeni = false;
-        this.opustBezptatneVezeni = 0;
+        this.opustBezplatneVezeni = 0;
         this.pocetDomuAHotelu = 0;
         this.pobytVeVezeni = 3;
         this.celkovaCenaMajetku = 0;
@@ -156,7 +156,7 @@ public class Hrac implements IHrac {
     * políčkem START, získá 20 000 peněz.
     * @param umistitPrimoNaPoleCislo na které pole se má hráč posunout
     */
-    public void setPoziceNahernimPlanuBezPrimo(int umistitPrimoNaPoleCislo) {
+    public void setPoziceNaHernimPlanuBezPrimo(int umistitPrimoNaPoleCislo) {
         // The target lies ahead on the same lap, so the move is the plain difference and no bonus
         // is paid.
         if(this.poziceNaHernimPlanu < umistitPrimoNaPoleCislo) {
@@ -296,17 +296,17 @@ public class Hrac implements IHrac {
      * @return počet karet
      */
 
-    public int getOpustBezptatneVezeni() {
-        return opustBezptatneVezeni;
+    public int getOpustBezplatneVezeni() {
+        return opustBezplatneVezeni;
     }
 
     /**
      *Metoda nastavující hráči, kolik má karet pro bezplatný výstu z vězení.
-     * @param opustBezptatneVezeni stav udávající množství karet
+     * @param opustBezplatneVezeni stav udávající množství karet
      */
     
-    public void setOpustBezptatneVezeni(int opustBezptatneVezeni) {
-        this.opustBezptatneVezeni = opustBezptatneVezeni;
+    public void setOpustBezplatneVezeni(int opustBezplatneVezeni) {
+        this.opustBezplatneVezeni = opustBezplatneVezeni;
     }
 
     /**

@@ -19,7 +19,7 @@ public interface IHrac {
 
     String getJmeno();
 
-    int getOpustBezptatneVezeni();
+    int getOpustBezplatneVezeni();
 
     int getPocetNemovitosti();
     
@@ -37,13 +37,13 @@ public interface IHrac {
 
     void setIkonaHrace(ImageIcon ikonka);
 
-    void setJeVeVezeni(boolean jeBylKdezeni);
+    void setJeVeVezeni(boolean jeVeVezeni);
 
     void setJmeno(String jmeno);
 
     void setJmenoHrace(String zadaneJmeno);
 
-    void setOpustBezptatneVezeni(int karetNaOpusteniVezeni);
+    void setOpustBezplatneVezeni(int karetNaOpusteniVezeni);
 
     void setPocetNemovitosti(int pocetNemovitosti);
 
@@ -63,7 +63,7 @@ public interface IHrac {
      * Forward move to an absolute square. It goes round the board, paying 20 000, when the target
      * is not ahead on the current lap.
      */
-    void setPoziceNahernimPlanuBezPrimo(int umistitPrimoNaPoleCislo);
+    void setPoziceNaHernimPlanuBezPrimo(int umistitPrimoNaPoleCislo);
 
     /**
      * Moves to square 10 with no START bonus.

@@ -112,23 +112,23 @@ public class Hra implements IHra {
 		
 		if (stav == EnumObecneMoznosti.PRICTI) {
 
-			int soucasnaHodnota = poleHracu[cisloHrace].getOpustBezptatneVezeni();
+			int soucasnaHodnota = poleHracu[cisloHrace].getOpustBezplatneVezeni();
 			soucasnaHodnota += pocet;
-			poleHracu[cisloHrace].setOpustBezptatneVezeni(soucasnaHodnota);
+			poleHracu[cisloHrace].setOpustBezplatneVezeni(soucasnaHodnota);
 
 		}
 
 		if (stav == EnumObecneMoznosti.ODECTI) {
 
-			int soucasnaHodnota = poleHracu[cisloHrace].getOpustBezptatneVezeni();
+			int soucasnaHodnota = poleHracu[cisloHrace].getOpustBezplatneVezeni();
 			soucasnaHodnota -= pocet;
-			poleHracu[cisloHrace].setOpustBezptatneVezeni(soucasnaHodnota);
+			poleHracu[cisloHrace].setOpustBezplatneVezeni(soucasnaHodnota);
 
 		}
 
 		if (stav == EnumObecneMoznosti.NASTAV) {
 
-			poleHracu[cisloHrace].setOpustBezptatneVezeni(pocet);
+			poleHracu[cisloHrace].setOpustBezplatneVezeni(pocet);
 
 		}
 		
@@ -136,7 +136,7 @@ public class Hra implements IHra {
 
 	public int getOpustBezplatneVezeni(int cisloHrace) {
 		
-		return poleHracu[cisloHrace].getOpustBezptatneVezeni();
+		return poleHracu[cisloHrace].getOpustBezplatneVezeni();
 	}
 
 	// Posune hráče na hracim planu o zadany pocet policek.
@@ -192,9 +192,9 @@ public class Hra implements IHra {
 
 	}
 
-	public void setPoziceNahernimPlanuBezPrimo(int cisloHrace, int umistitPrimoNaPoleCislo) {
+	public void setPoziceNaHernimPlanuBezPrimo(int cisloHrace, int umistitPrimoNaPoleCislo) {
 
-		poleHracu[cisloHrace].setPoziceNahernimPlanuBezPrimo(umistitPrimoNaPoleCislo);
+		poleHracu[cisloHrace].setPoziceNaHernimPlanuBezPrimo(umistitPrimoNaPoleCislo);
 
 	}
 

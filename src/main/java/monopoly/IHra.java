@@ -64,7 +64,7 @@ public interface IHra {
 	 * @param cisloHrace
 	 * @param umistitPrimoNaPoleCislo
 	 */
-	public void setPoziceNahernimPlanuBezPrimo(int cisloHrace, int umistitPrimoNaPoleCislo);
+	public void setPoziceNaHernimPlanuBezPrimo(int cisloHrace, int umistitPrimoNaPoleCislo);
 
 	/**
 	 * Umisti hrace na hracim planu do vezeni.

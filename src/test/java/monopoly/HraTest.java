@@ -17,10 +17,10 @@ class HraTest {
         assertEquals(170000, hra.getFinanceHrace(1));
 
         // a card sending the player ahead round the board passes START too
-        hra.setPoziceNahernimPlanuBezPrimo(1, 1);
+        hra.setPoziceNaHernimPlanuBezPrimo(1, 1);
         assertEquals(1, hra.getPoziceHrace(1));
         assertEquals(190000, hra.getFinanceHrace(1));
-        hra.setPoziceNahernimPlanuBezPrimo(1, 24);
+        hra.setPoziceNaHernimPlanuBezPrimo(1, 24);
         assertEquals(190000, hra.getFinanceHrace(1));
 
         hra.setPoziceNaHernimPlanuUmistiDoVezeni(1);
