@@ -220,10 +220,6 @@ public class KartaNemovitost implements IKartaNemovitost{
         this.barvaPolicka = barvaPolicka;
     }
 
-    /**
-     * Also absent from the interface, so the mortgage flag can only be read or set through the
-     * concrete class.
-     */
     public boolean isVHypotece() {
         return vHypotece;
     }
